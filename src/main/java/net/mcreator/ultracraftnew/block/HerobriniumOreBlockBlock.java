@@ -1,0 +1,56 @@
+package net.mcreator.ultracraftnew.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ultracraftnew.UltracraftnewModElements;
+import net.mcreator.ultracraftnew.itemgroup.Ultracraft2ItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the herobrinium ore storage block and its item; it has no world generation.
+ */
+@UltracraftnewModElements.ModElement.Tag
+public class HerobriniumOreBlockBlock extends UltracraftnewModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so it is only read inside the item supplier.
+	 */
+	@ObjectHolder("ultracraftnew:herobrinium_ore_block")
+	public static final Block block = null;
+
+	public HerobriniumOreBlockBlock(UltracraftnewModElements instance) {
+		super(instance, 664);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(Ultracraft2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Breaking it needs a pickaxe of harvest level 20 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0)
+					.harvestLevel(20).harvestTool(ToolType.PICKAXE));
+			setRegistryName("herobrinium_ore_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.ultracraftnew.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.mcreator.ultracraftnew.itemgroup.Ultracraft2ItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a storage block and its item; it has no world generation.
+ */
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class LightOreBlockBlock extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge fills this field on registration; it is null before then.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:light_ore_block")
+	public static final Block block = null;
+
+	public LightOreBlockBlock(StuffToMessWithStmwModElements instance) {
+		super(instance, 1164);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier must run after the block is registered, since it reads block.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(Ultracraft2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvesting needs a pickaxe of harvest level 6 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0)
+					.harvestLevel(6).harvestTool(ToolType.PICKAXE));
+			setRegistryName("light_ore_block");
+		}
+
+		/**
+		 * Drops one of itself only when the loot table returns nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class BaguetAxeItem extends StuffToMessWithStmwModElements.ModElement {
+	@ObjectHolder("stuff_to_mess_with_stmw:baguet_axe")
+	public static final Item block = null;
+	public BaguetAxeItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 354);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 250 uses, mining speed 6, harvest level 2, enchantability 14, no repair
+		// ingredient. The axe adds 1 to the tier's 0 attack bonus and has attack speed -3.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("baguet_axe"));
+	}
+}

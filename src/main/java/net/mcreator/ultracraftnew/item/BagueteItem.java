@@ -1,0 +1,42 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class BagueteItem extends StuffToMessWithStmwModElements.ModElement {
+	@ObjectHolder("stuff_to_mess_with_stmw:baguete")
+	public static final Item block = null;
+	public BagueteItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 338);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(59).func_221454_a(0.3f).func_221453_d()));
+			// Must match the id in the ObjectHolder above, or that field stays null.
+			setRegistryName("baguete");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 100;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bobplank hoe. Its tier repeats the axe's values.
+ */
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class BobplankHoeItem extends StuffToMessWithStmwModElements.ModElement {
+	@ObjectHolder("stuff_to_mess_with_stmw:bobplank_hoe")
+	public static final Item block = null;
+	public BobplankHoeItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 329);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 250 and the other tier values match the other bobplank tools. They are
+		// duplicated, not shared, so each copy must be edited on its own.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bobplank_hoe"));
+	}
+}

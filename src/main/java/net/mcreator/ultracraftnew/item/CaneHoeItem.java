@@ -1,0 +1,54 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class CaneHoeItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge injects cane_hoe here once it is registered and the field stays null until then. Keep
+	 * this id equal to setRegistryName below.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:cane_hoe")
+	public static final Item block = null;
+	public CaneHoeItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 514);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem gets only a speed value of -3f after the tier, with no damage argument. The item
+		// is created when the supplier is called.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cane_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class CaneShovelItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge fills this field once cane_shovel is registered and it is null before that. The id
+	 * must match setRegistryName below.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:cane_shovel")
+	public static final Item block = null;
+	public CaneShovelItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 513);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel uses the same 1f and -3f as the cane axe, giving an attack speed of 1.0. The
+		// supplier defers construction.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cane_shovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class ChubbithistShovelItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; the path must match the name passed to
+	 * setRegistryName below, or this field stays null.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:chubbithist_shovel")
+	public static final Item block = null;
+	public ChubbithistShovelItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 254);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier is called. ShovelItem takes its damage as a
+		// float (1f), unlike the pickaxe's int.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("chubbithist_shovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class ChubbyShovelItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; the path must match the name passed to
+	 * setRegistryName below, or this field stays null.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:chubby_shovel")
+	public static final Item block = null;
+	public ChubbyShovelItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 275);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier is called. ShovelItem takes its damage as a
+		// float (1f).
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("chubby_shovel"));
+	}
+}

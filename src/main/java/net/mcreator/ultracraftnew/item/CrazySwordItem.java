@@ -1,0 +1,48 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class CrazySwordItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * This is null until Forge registers "crazy_sword" under this exact path.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:crazy_sword")
+	public static final Item block = null;
+	public CrazySwordItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 1233);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 plus the tier's 8f gives 11 bonus damage. Unlike the other Crazy tools, this one goes
+		// in ItemGroup.field_78037_j rather than field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+			public float func_200928_b() {
+				return 16f;
+			}
+			public float func_200929_c() {
+				return 8f;
+			}
+			public int func_200925_d() {
+				return 10;
+			}
+			public int func_200927_e() {
+				return 70;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("crazy_sword"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class CrystalHoeItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * This is null until "crystal_hoe" is registered, and the path must match setRegistryName.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:crystal_hoe")
+	public static final Item block = null;
+	public CrystalHoeItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 1017);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new tier and hoe. -3f is the only combat argument this
+		// HoeItem takes, and it leaves an attack speed of 1.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+			public float func_200928_b() {
+				return 6f;
+			}
+			public float func_200929_c() {
+				return 0f;
+			}
+			public int func_200925_d() {
+				return 2;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("crystal_hoe"));
+	}
+}

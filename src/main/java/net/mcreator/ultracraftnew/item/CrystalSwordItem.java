@@ -1,0 +1,48 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class CrystalSwordItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge injects "crystal_sword" here once it is registered.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:crystal_sword")
+	public static final Item block = null;
+	public CrystalSwordItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 1015);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 + 0f gives 3 bonus damage. Like the Crazy sword, this uses ItemGroup.field_78037_j,
+		// while the other tools use field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+			public float func_200928_b() {
+				return 6f;
+			}
+			public float func_200929_c() {
+				return 0f;
+			}
+			public int func_200925_d() {
+				return 2;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("crystal_sword"));
+	}
+}

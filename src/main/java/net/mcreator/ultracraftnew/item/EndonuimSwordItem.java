@@ -1,0 +1,55 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class EndonuimSwordItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge sets this field after registration and it stays null before then. The path must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:endonuim_sword")
+	public static final Item block = null;
+
+	public EndonuimSwordItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 819);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inside the supplier. SwordItem takes the int 3, and unlike the other
+		// tools it uses the armor's ItemGroup field.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("endonuim_sword"));
+	}
+}

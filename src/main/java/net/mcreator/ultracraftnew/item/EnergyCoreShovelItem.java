@@ -1,0 +1,55 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class EnergyCoreShovelItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge sets this field after registration and it stays null before then. The path must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:energy_core_shovel")
+	public static final Item block = null;
+
+	public EnergyCoreShovelItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 1258);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inside the supplier, so each call makes a new one. The 1f and -3f go
+		// to ShovelItem, as with the axe.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("energy_core_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the happy axe with its own tier. The other happy tools repeat the same tier values
+ * separately, so a change here does not reach them.
+ */
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class HappyAxeItem extends StuffToMessWithStmwModElements.ModElement {
+	@ObjectHolder("stuff_to_mess_with_stmw:happy_axe")
+	public static final Item block = null;
+
+	public HappyAxeItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 925);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are the axe's own numeric constructor arguments, kept
+		// apart from the tier values.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("happy_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class KevlarHoeItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The path must match the registry name set below,
+	 * or the field stays null.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:kevlar_hoe")
+	public static final Item block = null;
+
+	public KevlarHoeItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 890);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes just one float after the tier, the attack speed modifier. Unlike the other
+		// Kevlar tools, there is no attack damage argument.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("kevlar_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class KevlarPickaxeItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered. Keep the path equal to the registry name
+	 * below, or it stays null.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:kevlar_pickaxe")
+	public static final Item block = null;
+
+	public KevlarPickaxeItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 886);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 1 and -3f after the tier are PickaxeItem's attack damage and attack speed
+		// modifiers. The tier matches the other Kevlar tools.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("kevlar_pickaxe"));
+	}
+}

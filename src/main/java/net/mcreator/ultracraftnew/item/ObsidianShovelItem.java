@@ -1,0 +1,57 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the obsidian shovel. Its tier values are the same across all five obsidian tools, so
+ * change them in every file together.
+ */
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class ObsidianShovelItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge fills this field once obsidian_shovel is registered under this mod id; otherwise it
+	 * stays null.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:obsidian_shovel")
+	public static final Item block = null;
+	public ObsidianShovelItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 861);
+	}
+
+	@Override
+	public void initElements() {
+		// Built inside a lambda; each supplier call yields a new instance.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidian_shovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class PlutoniumPickaxeItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge fills this field once an item named plutonium_pickaxe is registered. It reads null
+	 * until then, so nothing may use it earlier.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:plutonium_pickaxe")
+	public static final Item block = null;
+	public PlutoniumPickaxeItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		// Each tool builds its own tier. These numbers repeat in the plutonium shovel and sword,
+		// and editing one file leaves the others unchanged.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("plutonium_pickaxe"));
+	}
+}

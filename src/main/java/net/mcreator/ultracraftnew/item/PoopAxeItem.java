@@ -1,0 +1,53 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class PoopAxeItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge fills this field once poop_axe is registered. It stays null until then.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:poop_axe")
+	public static final Item block = null;
+	public PoopAxeItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 949);
+	}
+
+	@Override
+	public void initElements() {
+		// These are the same tier numbers as the other poop and pure black tools. Each file holds
+		// its own copy, so edits here don't spread.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("poop_axe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class PoopSwordItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge fills this field once poop_sword is registered. It is null before that.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:poop_sword")
+	public static final Item block = null;
+	public PoopSwordItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 950);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword alone among the poop tools passes damage 3 and uses group field_78037_j, the
+		// same group as the armor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("poop_sword"));
+	}
+}

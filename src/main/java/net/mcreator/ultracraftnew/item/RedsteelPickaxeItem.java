@@ -1,0 +1,56 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Redsteel pickaxe; its tier copies the other redsteel files, so a change here affects only this
+ * item.
+ */
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class RedsteelPickaxeItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as redsteel_pickaxe.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:redsteel_pickaxe")
+	public static final Item block = null;
+	public RedsteelPickaxeItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 586);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int then a float: 1 and -3f, the same as the rail pickaxe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("redsteel_pickaxe"));
+	}
+}

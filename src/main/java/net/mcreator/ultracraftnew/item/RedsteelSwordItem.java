@@ -1,0 +1,57 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Redsteel sword; it shares its tier numbers with the redsteel tools but goes into the armour's
+ * ItemGroup.
+ */
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class RedsteelSwordItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as redsteel_sword.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:redsteel_sword")
+	public static final Item block = null;
+	public RedsteelSwordItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 588);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem takes an int and a float; 3 and -3f match the rail sword, so only the tier
+		// differs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("redsteel_sword"));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.UltracraftnewModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltracraftnewModElements.ModElement.Tag
+public class SteelHoeItem extends UltracraftnewModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered under this id, which must match the
+	 * registry name set below.
+	 */
+	@ObjectHolder("ultracraftnew:steel_hoe")
+	public static final Item block = null;
+
+	public SteelHoeItem(UltracraftnewModElements instance) {
+		super(instance, 1193);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes only a speed modifier here: -3f takes the base attack speed of 4 down to
+		// one attack per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 250;
+			}
+
+			public float func_200928_b() {
+
+				return 6f;
+			}
+
+			public float func_200929_c() {
+
+				return 0f;
+			}
+
+			public int func_200925_d() {
+
+				return 2;
+			}
+
+			public int func_200927_e() {
+
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.field_193370_a;
+
+			}
+
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steel_hoe"));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.UltracraftnewModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier values here repeat in every steel tool class, so change them together.
+ */
+@UltracraftnewModElements.ModElement.Tag
+public class SteelPickaxeItem extends UltracraftnewModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered under this id, which must match the
+	 * registry name set below.
+	 */
+	@ObjectHolder("ultracraftnew:steel_pickaxe")
+	public static final Item block = null;
+
+	public SteelPickaxeItem(UltracraftnewModElements instance) {
+		super(instance, 1189);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 is added to the tier's attack damage; -3f takes the base attack speed of 4 down to
+		// 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 250;
+			}
+
+			public float func_200928_b() {
+
+				return 6f;
+			}
+
+			public float func_200929_c() {
+
+				return 0f;
+			}
+
+			public int func_200925_d() {
+
+				return 2;
+			}
+
+			public int func_200927_e() {
+
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.field_193370_a;
+
+			}
+
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steel_pickaxe"));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.UltracraftnewModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier values here repeat in every steel tool class, so change them together.
+ */
+@UltracraftnewModElements.ModElement.Tag
+public class SteelShovelItem extends UltracraftnewModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered under this id, which must match the
+	 * registry name set below.
+	 */
+	@ObjectHolder("ultracraftnew:steel_shovel")
+	public static final Item block = null;
+
+	public SteelShovelItem(UltracraftnewModElements instance) {
+		super(instance, 1192);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes its damage bonus as a float, hence 1.0f; -3f leaves one attack per
+		// second from the base 4.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 250;
+			}
+
+			public float func_200928_b() {
+
+				return 6f;
+			}
+
+			public float func_200929_c() {
+
+				return 0f;
+			}
+
+			public int func_200925_d() {
+
+				return 2;
+			}
+
+			public int func_200927_e() {
+
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.field_193370_a;
+
+			}
+
+		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steel_shovel"));
+	}
+}

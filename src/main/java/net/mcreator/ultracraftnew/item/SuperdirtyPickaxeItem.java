@@ -1,0 +1,55 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class SuperdirtyPickaxeItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge fills this null field after registration. The path must match the mod id plus
+	 * "superdirty_pickaxe" set below, or the field stays null.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:superdirty_pickaxe")
+	public static final Item block = null;
+
+	public SuperdirtyPickaxeItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 611);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inside the supplier, so each call makes a fresh one. The values 1 and
+		// -3f go straight to the pickaxe constructor.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 122;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("superdirty_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class TrollSwordItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * The holder reads null until Forge fills it after registration. Its path must match the
+	 * "troll_sword" registry name.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:troll_sword")
+	public static final Item block = null;
+
+	public TrollSwordItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 1065);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword is built lazily by this supplier. It passes 3, not the 1 used by the other
+		// troll tools, as the first number after the tier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("troll_sword"));
+	}
+}

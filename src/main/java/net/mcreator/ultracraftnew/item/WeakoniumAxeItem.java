@@ -1,0 +1,57 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Adds one weakonium axe to the mod's item list when the mod elements are initialised.
+ */
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class WeakoniumAxeItem extends StuffToMessWithStmwModElements.ModElement {
+	/**
+	 * Forge sets this field once an item with this path is registered; until then it reads null.
+	 * It stays null if this path and the setRegistryName value below differ.
+	 */
+	@ObjectHolder("stuff_to_mess_with_stmw:weakonium_axe")
+	public static final Item block = null;
+	public WeakoniumAxeItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// The weakonium tools share these tier values, each in its own anonymous class, so a
+		// change here alters the axe only.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("weakonium_axe"));
+	}
+}
