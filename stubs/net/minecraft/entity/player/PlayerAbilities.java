@@ -1,0 +1,7 @@
+package net.minecraft.entity.player;
+
+/** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
+public class PlayerAbilities {
+	/** Creative mode. */
+	public boolean field_75098_d;
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for the host's class of this name (Minecraft Forge 1.15.2); see stubs/ in the README. */
+public class ModelRegistryEvent extends Event {
+}
