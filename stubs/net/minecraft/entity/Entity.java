@@ -4,14 +4,20 @@ import net.minecraft.world.World;
 
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public abstract class Entity {
+	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX;
 	private double posY;
 	private double posZ;
 	private boolean removed;
 
-	public Entity(World world) {
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
 		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
 	}
 
 	public double func_226277_ct_() {

@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 
-	public LivingEntity(World world) {
-		super(world);
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
 	}
 
 	/** Adds the effect; one already active stays unless the new one is stronger, or as strong and longer. */

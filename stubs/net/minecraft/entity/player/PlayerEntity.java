@@ -11,7 +11,7 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
-		super(world);
+		super(null, world);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
