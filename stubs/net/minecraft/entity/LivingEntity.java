@@ -4,8 +4,10 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
@@ -35,5 +37,13 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
+	}
+
+	/** Shows the break of the item in the slot; the stand-in draws nothing. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** Shows the break of the item in the hand; the stand-in draws nothing. */
+	public void func_213334_d(Hand hand) {
 	}
 }

@@ -1,0 +1,9 @@
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+/** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
+public interface IWorld {
+	BlockState func_180495_p(BlockPos pos);
+}
