@@ -112,7 +112,7 @@ public class ModLoader {
 		throw new IllegalStateException("No @Mod class for " + modId);
 	}
 
-	/** Fills each static @ObjectHolder field whose type the registry holds with the registered entry. */
+	/** Fills each static @ObjectHolder field of a type this registry holds with the entry registered under its id. */
 	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry) {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(OBJECT_HOLDER) || data.getTargetType() != ElementType.FIELD)
@@ -120,7 +120,7 @@ public class ModLoader {
 			try {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 				IForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation((String) data.getValue()));
-				if (Modifier.isStatic(field.getModifiers()) && value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (Modifier.isStatic(field.getModifiers()) && registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
 					StaticFields.set(field, value);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Can't fill holder " + data.getClassType().getClassName() + "." + data.getMemberName(), e);
