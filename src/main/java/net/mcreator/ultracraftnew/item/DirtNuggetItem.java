@@ -1,6 +1,6 @@
 package net.mcreator.ultracraftnew.item;
 
-import net.mcreator.ultracraftnew.UltracraftnewModElements;
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -10,15 +10,15 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@UltracraftnewModElements.ModElement.Tag
-public class DirtNuggetItem extends UltracraftnewModElements.ModElement {
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class DirtNuggetItem extends StuffToMessWithStmwModElements.ModElement {
 	/**
-	 * Forge fills this once "ultracraftnew:dirt_nugget" is registered. It is null before then, or
+	 * Forge fills this once "stuff_to_mess_with_stmw:dirt_nugget" is registered. It is null before then, or
 	 * if the name in the constructor changes.
 	 */
-	@ObjectHolder("ultracraftnew:dirt_nugget")
+	@ObjectHolder("stuff_to_mess_with_stmw:dirt_nugget")
 	public static final Item block = null;
-	public DirtNuggetItem(UltracraftnewModElements instance) {
+	public DirtNuggetItem(StuffToMessWithStmwModElements instance) {
 		super(instance, 337);
 	}
 
