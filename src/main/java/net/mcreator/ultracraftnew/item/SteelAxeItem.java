@@ -1,6 +1,6 @@
 package net.mcreator.ultracraftnew.item;
 
-import net.mcreator.ultracraftnew.UltracraftnewModElements;
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,16 +12,16 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one axe item; the tier values here repeat in every steel tool class, so change them
  * together.
  */
-@UltracraftnewModElements.ModElement.Tag
-public class SteelAxeItem extends UltracraftnewModElements.ModElement {
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class SteelAxeItem extends StuffToMessWithStmwModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the item registered under this id, which must match the
 	 * registry name set below.
 	 */
-	@ObjectHolder("ultracraftnew:steel_axe")
+	@ObjectHolder("stuff_to_mess_with_stmw:steel_axe")
 	public static final Item block = null;
 
-	public SteelAxeItem(UltracraftnewModElements instance) {
+	public SteelAxeItem(StuffToMessWithStmwModElements instance) {
 		super(instance, 1190);
 	}
 

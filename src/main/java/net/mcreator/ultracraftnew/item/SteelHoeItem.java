@@ -1,6 +1,6 @@
 package net.mcreator.ultracraftnew.item;
 
-import net.mcreator.ultracraftnew.UltracraftnewModElements;
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,16 +8,16 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@UltracraftnewModElements.ModElement.Tag
-public class SteelHoeItem extends UltracraftnewModElements.ModElement {
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class SteelHoeItem extends StuffToMessWithStmwModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the item registered under this id, which must match the
 	 * registry name set below.
 	 */
-	@ObjectHolder("ultracraftnew:steel_hoe")
+	@ObjectHolder("stuff_to_mess_with_stmw:steel_hoe")
 	public static final Item block = null;
 
-	public SteelHoeItem(UltracraftnewModElements instance) {
+	public SteelHoeItem(StuffToMessWithStmwModElements instance) {
 		super(instance, 1193);
 	}
 

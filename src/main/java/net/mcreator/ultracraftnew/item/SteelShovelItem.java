@@ -1,6 +1,6 @@
 package net.mcreator.ultracraftnew.item;
 
-import net.mcreator.ultracraftnew.UltracraftnewModElements;
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -11,16 +11,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The tier values here repeat in every steel tool class, so change them together.
  */
-@UltracraftnewModElements.ModElement.Tag
-public class SteelShovelItem extends UltracraftnewModElements.ModElement {
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class SteelShovelItem extends StuffToMessWithStmwModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the item registered under this id, which must match the
 	 * registry name set below.
 	 */
-	@ObjectHolder("ultracraftnew:steel_shovel")
+	@ObjectHolder("stuff_to_mess_with_stmw:steel_shovel")
 	public static final Item block = null;
 
-	public SteelShovelItem(UltracraftnewModElements instance) {
+	public SteelShovelItem(StuffToMessWithStmwModElements instance) {
 		super(instance, 1192);
 	}
 
