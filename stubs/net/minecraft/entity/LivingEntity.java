@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
@@ -13,6 +14,8 @@ import net.minecraft.world.World;
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	private Hand activeHand = Hand.MAIN_HAND;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -45,5 +48,29 @@ public abstract class LivingEntity extends Entity {
 
 	/** Shows the break of the item in the hand; the stand-in draws nothing. */
 	public void func_213334_d(Hand hand) {
+	}
+
+	/** The stack held in the hand; a plain living entity holds nothing. */
+	public ItemStack func_184586_b(Hand hand) {
+		return ItemStack.field_190927_a;
+	}
+
+	/** Starts using the item in the hand. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	/** The hand whose item is in use. */
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** The arrows stuck in the entity. */
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 }

@@ -8,6 +8,9 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
@@ -32,6 +35,10 @@ public class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/** Plays the sound to the players near the spot but the one given; the stand-in has no one to hear it. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
 	/** The entities in the world, for the host's part. */

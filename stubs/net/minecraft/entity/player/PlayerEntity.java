@@ -25,6 +25,22 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 	}
 
+	/** A standing player: 0.6 wide, 1.8 high, eyes at 1.62. */
+	@Override
+	public float func_213311_cf() {
+		return 0.6F;
+	}
+
+	@Override
+	public float func_213302_cg() {
+		return 1.8F;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

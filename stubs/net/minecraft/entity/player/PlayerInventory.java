@@ -30,6 +30,14 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
+	/** Takes the stack (this very one) out of whichever slot holds it. */
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> inventory : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < inventory.size(); i++)
+				if (inventory.get(i) == stack)
+					inventory.set(i, ItemStack.field_190927_a);
+	}
+
 	/** Hands every carried stack its inventory tick, then each worn piece its armor tick. */
 	public void func_70429_k() {
 		for (List<ItemStack> inventory : List.of(field_70462_a, field_70460_b, field_184439_c))

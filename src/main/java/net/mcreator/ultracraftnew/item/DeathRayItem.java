@@ -49,7 +49,7 @@ public class DeathRayItem extends StuffToMessWithStmwModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// A tracking range of 64, an update interval of 1 and velocity updates keep clients in
 		// step with this fast projectile on every tick.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new)
