@@ -69,11 +69,12 @@ class RangedTest {
 	void survivalShotUsesHeldAmmoThenTheInventoryAndHitsAlongTheLook() {
 		for (Weapon w : weapons) {
 			ServerPlayerEntity player = holding(w, false);
+			player.field_70177_z = 90; // looks along -x
 			ItemStack held = new ItemStack(w.ammo, 1), carried = new ItemStack(w.ammo, 2);
 			player.func_184611_a(Hand.OFF_HAND, held);
 			player.field_71071_by.field_70462_a.set(5, carried);
 			PlayerEntity target = new PlayerEntity(player.field_70170_p);
-			target.func_70107_b(0.5, 64, 5.5);
+			target.func_70107_b(-4.5, 64, 0.5);
 			player.field_70170_p.func_217376_c(target);
 
 			List<AbstractArrowEntity> shots = fire(player);
@@ -84,9 +85,9 @@ class RangedTest {
 			assertEquals(w.fire, arrow.func_70027_ad());
 			assertEquals(PickupStatus.ALLOWED, arrow.field_70251_a);
 			Vec3d motion = arrow.func_213322_ci();
-			assertEquals(0, motion.field_72450_a, 1e-9);
+			assertEquals(-w.speed, motion.field_72450_a, 1e-6);
 			assertEquals(0, motion.field_72448_b, 1e-9);
-			assertEquals(w.speed, motion.field_72449_c, 1e-6);
+			assertEquals(0, motion.field_72449_c, 1e-6);
 			assertEquals(w.wear, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 			// the held shot is used first; its emptied stack leaves the hand
 			assertSame(ItemStack.field_190927_a, player.func_184586_b(Hand.OFF_HAND));
@@ -96,7 +97,7 @@ class RangedTest {
 			arrow.func_70071_h_();
 			assertFalse(arrow.func_70089_S());
 			assertEquals(0, target.func_85035_bI());
-			assertEquals(w.knockback * 0.6, target.func_213322_ci().field_72449_c, 1e-9);
+			assertEquals(-w.knockback * 0.6, target.func_213322_ci().field_72450_a, 1e-9);
 			assertEquals(w.fire, target.func_70027_ad());
 
 			assertEquals(1, fire(player).size());
