@@ -6,4 +6,6 @@ import net.minecraft.util.math.BlockPos;
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public interface IWorld {
 	BlockState func_180495_p(BlockPos pos);
+
+	int func_226659_b_(BlockPos pos, int amount);
 }

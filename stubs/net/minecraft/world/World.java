@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	public World(boolean isRemote) {
@@ -27,6 +28,16 @@ public class World implements IWorld {
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/** The light at the position less the amount, at least 0; the host sets the light, 0 where it set none. */
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(light.getOrDefault(pos, 0) - amount, 0);
+	}
+
+	/** Sets the light level at the position, for the host's part. */
+	public void setLight(BlockPos pos, int level) {
+		light.put(pos, level);
 	}
 
 	public boolean func_217376_c(Entity entity) {

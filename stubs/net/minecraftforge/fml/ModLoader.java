@@ -30,6 +30,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -62,6 +63,7 @@ public class ModLoader {
 		if (!loaded.isEmpty())
 			return loaded;
 		Blocks.field_150350_a.getClass();
+		Biomes.field_76769_d.getClass();
 		List<ModFileScanData> scans = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {

@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+/** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
+public interface IRenderTypeBuffer {
+	IVertexBuilder getBuffer(RenderType type);
+}
