@@ -1,9 +1,9 @@
 package net.mcreator.ultracraftnew.entity;
 
 import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
