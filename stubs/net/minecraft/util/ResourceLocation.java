@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-/** Stand-in for the host's class of this name (Minecraft Forge 1.15.2); see stubs/ in the README. */
+/** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

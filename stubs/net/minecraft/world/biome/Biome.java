@@ -9,7 +9,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the host's class of this name (Minecraft Forge 1.15.2); see stubs/ in the README. */
+/** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
