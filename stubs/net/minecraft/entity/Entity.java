@@ -1,6 +1,8 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
 
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public abstract class Entity {
@@ -47,5 +49,13 @@ public abstract class Entity {
 
 	public boolean func_70089_S() {
 		return !removed;
+	}
+
+	/** Moves the entity into the server's world of the destination type. */
+	public Entity func_212321_a(DimensionType destination) {
+		field_70170_p.getEntities().remove(this);
+		field_70170_p = DimensionManager.getWorld(destination);
+		field_70170_p.func_217376_c(this);
+		return this;
 	}
 }

@@ -7,17 +7,35 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Dimension dimension;
 
+	/** A world of the overworld. */
 	public World(boolean isRemote) {
+		this(isRemote, DimensionType.field_223227_a_);
+	}
+
+	public World(boolean isRemote, DimensionType type) {
 		this.field_72995_K = isRemote;
+		this.dimension = type.func_218270_a(this);
+	}
+
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_185904_a() == Material.field_151579_a;
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {
@@ -27,6 +45,10 @@ public class World implements IWorld {
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		return func_175656_a(pos, state);
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -32,7 +32,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -55,7 +57,7 @@ public class ModLoader {
 
 	/** The registries in the order their events fire: blocks, then items, then the rest. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS, ForgeRegistries.SOUND_EVENTS);
 
 	/** Loads every mod on the class path once, as the game does at start-up; returns the mod ids. */
 	public static synchronized List<String> load(Dist dist) {
@@ -94,6 +96,11 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 		}
 		return loaded;
+	}
+
+	/** The server starts: Forge asks the mods to register their dimensions. */
+	public static void serverStarting() {
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
 	/** Builds the @Mod class of the id with the mod's namespace active. */

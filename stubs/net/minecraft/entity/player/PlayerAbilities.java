@@ -4,4 +4,6 @@ package net.minecraft.entity.player;
 public class PlayerAbilities {
 	/** Creative mode. */
 	public boolean field_75098_d;
+	/** May edit the world (build and break). */
+	public boolean field_75099_e = true;
 }

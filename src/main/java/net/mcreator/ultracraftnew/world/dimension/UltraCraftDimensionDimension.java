@@ -1,0 +1,48 @@
+package net.mcreator.ultracraftnew.world.dimension;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.mcreator.ultracraftnew.item.UltraCraftDimensionItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class UltraCraftDimensionDimension extends StuffToMessWithStmwModElements.ModElement {
+	@ObjectHolder("stuff_to_mess_with_stmw:ultra_craft_dimension")
+	public static final ModDimension dimension = null;
+	public static PortalDimension.CustomPortalBlock portal = null;
+	/**
+	 * Null until the server starts and Forge fires RegisterDimensionsEvent.
+	 */
+	public static DimensionType type = null;
+
+	public UltraCraftDimensionDimension(StuffToMessWithStmwModElements instance) {
+		super(instance, 1474);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		portal = new PortalDimension.CustomPortalBlock("ultra_craft_dimension_portal", () -> type);
+		elements.blocks.add(() -> portal);
+		elements.items.add(() -> new UltraCraftDimensionItem().setRegistryName("ultra_craft_dimension"));
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new PortalDimension.CustomModDimension().setRegistryName("ultra_craft_dimension"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		type = DimensionManager.registerOrGetDimension(new ResourceLocation("stuff_to_mess_with_stmw", "ultra_craft_dimension"), dimension, null, true);
+	}
+}
