@@ -30,6 +30,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -64,6 +65,7 @@ public class ModLoader {
 		if (!loaded.isEmpty())
 			return loaded;
 		Blocks.field_150350_a.getClass();
+		Biomes.field_76772_c.getClass();
 		List<ModFileScanData> scans = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {

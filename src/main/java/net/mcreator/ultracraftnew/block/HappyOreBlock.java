@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.ultracraftnew.UltracraftnewModElements;
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
 import net.mcreator.ultracraftnew.item.HappyDustItem;
 import net.mcreator.ultracraftnew.itemgroup.Ultracraft2ItemGroup;
 import net.minecraft.block.Block;
@@ -34,16 +34,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Mod element for the happy ore: the block, its item and its ore generation.
  */
-@UltracraftnewModElements.ModElement.Tag
-public class HappyOreBlock extends UltracraftnewModElements.ModElement {
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class HappyOreBlock extends StuffToMessWithStmwModElements.ModElement {
 	/**
-	 * Forge fills this once "ultracraftnew:happy_ore" is registered. It is null until then, so the
+	 * Forge fills this once "stuff_to_mess_with_stmw:happy_ore" is registered. It is null until then, so the
 	 * path must keep matching setRegistryName below.
 	 */
-	@ObjectHolder("ultracraftnew:happy_ore")
+	@ObjectHolder("stuff_to_mess_with_stmw:happy_ore")
 	public static final Block block = null;
 
-	public HappyOreBlock(UltracraftnewModElements instance) {
+	public HappyOreBlock(StuffToMessWithStmwModElements instance) {
 		super(instance, 919);
 	}
 

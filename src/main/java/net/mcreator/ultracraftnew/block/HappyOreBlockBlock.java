@@ -3,7 +3,7 @@ package net.mcreator.ultracraftnew.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.ultracraftnew.UltracraftnewModElements;
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
 import net.mcreator.ultracraftnew.itemgroup.Ultracraft2ItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -19,16 +19,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Mod element for the happy ore storage block and its item. It has no world generation.
  */
-@UltracraftnewModElements.ModElement.Tag
-public class HappyOreBlockBlock extends UltracraftnewModElements.ModElement {
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class HappyOreBlockBlock extends StuffToMessWithStmwModElements.ModElement {
 	/**
-	 * Filled by Forge after "ultracraftnew:happy_ore_block" is registered and null before that. It
+	 * Filled by Forge after "stuff_to_mess_with_stmw:happy_ore_block" is registered and null before that. It
 	 * must match setRegistryName below.
 	 */
-	@ObjectHolder("ultracraftnew:happy_ore_block")
+	@ObjectHolder("stuff_to_mess_with_stmw:happy_ore_block")
 	public static final Block block = null;
 
-	public HappyOreBlockBlock(UltracraftnewModElements instance) {
+	public HappyOreBlockBlock(StuffToMessWithStmwModElements instance) {
 		super(instance, 920);
 	}
 

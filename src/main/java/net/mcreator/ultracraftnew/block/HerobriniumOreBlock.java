@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.ultracraftnew.UltracraftnewModElements;
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
 import net.mcreator.ultracraftnew.item.HerobriniumGemItem;
 import net.mcreator.ultracraftnew.itemgroup.Ultracraft2ItemGroup;
 import net.mcreator.ultracraftnew.world.dimension.UltraCraftDimensionDimension;
@@ -36,16 +36,16 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the herobrinium ore block and its item, and adds the ore feature to every biome during
  * common setup.
  */
-@UltracraftnewModElements.ModElement.Tag
-public class HerobriniumOreBlock extends UltracraftnewModElements.ModElement {
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class HerobriniumOreBlock extends StuffToMessWithStmwModElements.ModElement {
 	/**
 	 * Forge fills this in once the block is registered and it stays null before then, so it is
 	 * only read inside the item supplier and in init.
 	 */
-	@ObjectHolder("ultracraftnew:herobrinium_ore")
+	@ObjectHolder("stuff_to_mess_with_stmw:herobrinium_ore")
 	public static final Block block = null;
 
-	public HerobriniumOreBlock(UltracraftnewModElements instance) {
+	public HerobriniumOreBlock(StuffToMessWithStmwModElements instance) {
 		super(instance, 663);
 	}
 

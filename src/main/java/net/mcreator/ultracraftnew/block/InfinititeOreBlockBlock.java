@@ -3,7 +3,7 @@ package net.mcreator.ultracraftnew.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.ultracraftnew.UltracraftnewModElements;
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
 import net.mcreator.ultracraftnew.itemgroup.Ultracraft2ItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -19,15 +19,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the infinitite ore storage block and its item; it has no world generation.
  */
-@UltracraftnewModElements.ModElement.Tag
-public class InfinititeOreBlockBlock extends UltracraftnewModElements.ModElement {
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class InfinititeOreBlockBlock extends StuffToMessWithStmwModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered block, so it is only read inside the item supplier.
 	 */
-	@ObjectHolder("ultracraftnew:infinitite_ore_block")
+	@ObjectHolder("stuff_to_mess_with_stmw:infinitite_ore_block")
 	public static final Block block = null;
 
-	public InfinititeOreBlockBlock(UltracraftnewModElements instance) {
+	public InfinititeOreBlockBlock(StuffToMessWithStmwModElements instance) {
 		super(instance, 8);
 	}
 

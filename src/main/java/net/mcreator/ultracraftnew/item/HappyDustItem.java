@@ -1,0 +1,27 @@
+package net.mcreator.ultracraftnew.item;
+
+import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
+import net.mcreator.ultracraftnew.itemgroup.Ultracraft2ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StuffToMessWithStmwModElements.ModElement.Tag
+public class HappyDustItem extends StuffToMessWithStmwModElements.ModElement {
+	@ObjectHolder("stuff_to_mess_with_stmw:happy_dust")
+	public static final Item block = null;
+	public HappyDustItem(StuffToMessWithStmwModElements instance) {
+		super(instance, 1489);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(Ultracraft2ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("happy_dust");
+		}
+	}
+}
