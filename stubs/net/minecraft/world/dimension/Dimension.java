@@ -4,11 +4,10 @@ import net.minecraft.world.World;
 
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public class Dimension {
-	protected final World field_76579_a;
 	private final DimensionType type;
 
+	/** The dimension of the world, of the type. */
 	public Dimension(World world, DimensionType type) {
-		this.field_76579_a = world;
 		this.type = type;
 	}
 
