@@ -2,8 +2,10 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
@@ -52,6 +54,11 @@ public class PlayerEntity extends LivingEntity {
 	@Override
 	public float func_70047_e() {
 		return 1.62F;
+	}
+
+	/** May the player edit the block at pos from the face with the stack. */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 
 	@Override
