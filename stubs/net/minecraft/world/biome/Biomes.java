@@ -9,7 +9,7 @@ public class Biomes {
 
 	/** The game's own biomes, under the minecraft namespace. */
 	private static Biome register(String name) {
-		Biome biome = new Biome().setRegistryName("minecraft:" + name);
+		Biome biome = new Biome(new Biome.Builder()).setRegistryName("minecraft:" + name);
 		ForgeRegistries.BIOMES.register(biome);
 		return biome;
 	}

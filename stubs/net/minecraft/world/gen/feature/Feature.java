@@ -8,9 +8,15 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.structure.MineshaftConfig;
+import net.minecraft.world.gen.feature.structure.Structure;
 
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public abstract class Feature<FC> {
+	public static final Structure<MineshaftConfig> field_202329_g = new Structure<>("mineshaft");
+	public static final Structure<NoFeatureConfig> field_202335_m = new Structure<>("stronghold");
+	public static final Structure<NoFeatureConfig> field_214536_b = new Structure<>("pillager_outpost");
+
 	/** The factory reads a config from saved data, which the stand-in has none of. */
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 	}
