@@ -36,10 +36,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.resistance;
 	}
 
-	public int getLightValue(BlockState state) {
-		return properties.lightValue;
-	}
-
 	/** The drops of the block from its loot table; the stand-in has no loot tables, so none. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();

@@ -28,7 +28,7 @@ public class Blocks {
 	private static Block register(String name, Material material) {
 		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);
-		if (material != Material.field_151579_a)
+		if (material != Material.field_151579_a && material != Material.field_151586_h)
 			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name));
 		return block;
 	}

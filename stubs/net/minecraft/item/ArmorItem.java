@@ -10,7 +10,7 @@ public class ArmorItem extends Item {
 
 	/** A piece for the slot: durability and protection come from the material for that slot. */
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
-		super(properties.func_200918_c(material.func_200896_a(slot)));
+		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.field_200882_e = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_200902_b(slot);

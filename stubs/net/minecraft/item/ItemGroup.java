@@ -6,7 +6,6 @@ import java.util.List;
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public abstract class ItemGroup {
 	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
-	public static final ItemGroup field_78030_b = new VanillaGroup("buildingBlocks");
 	public static final ItemGroup field_78026_f = new VanillaGroup("misc");
 	public static final ItemGroup field_78039_h = new VanillaGroup("food");
 	public static final ItemGroup field_78040_i = new VanillaGroup("tools");

@@ -38,14 +38,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190917_f(int amount) {
-		count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
@@ -73,8 +65,7 @@ public final class ItemStack {
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) || !func_77984_f())
 			return;
-		func_196085_b(damage + amount);
-		if (damage >= func_77958_k()) {
+		if (func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			func_196085_b(0);
@@ -87,12 +78,6 @@ public final class ItemStack {
 			return false;
 		func_196085_b(damage + amount);
 		return damage >= func_77958_k();
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {

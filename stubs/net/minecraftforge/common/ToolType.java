@@ -1,6 +1,6 @@
 package net.minecraftforge.common;
 
-/** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
+/** Stand-in for the host's class of this name (Minecraft Forge 1.15.2); see stubs/ in the README. */
 public final class ToolType {
 	public static final ToolType AXE = new ToolType("axe");
 	public static final ToolType PICKAXE = new ToolType("pickaxe");

@@ -20,10 +20,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> Optional<T> getModObjectById(String modId) {
 		return Optional.ofNullable((T) mods.get(modId));

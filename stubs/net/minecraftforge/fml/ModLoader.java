@@ -6,7 +6,6 @@ import java.io.UncheckedIOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,7 +15,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -137,19 +135,9 @@ public class ModLoader {
 		}
 	}
 
-	/** The scan data of the mod file that holds the given mods.toml: the annotations of its classes. */
+	/** The scan data of the mod folder that holds the given mods.toml: the annotations of its classes. */
 	private static ModFileScanData scan(URL modsToml) throws IOException {
 		ModFileScanData scan = new ModFileScanData();
-		if (modsToml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) modsToml.openConnection()).getJarFile()) {
-				for (var entry : Collections.list(jar.entries()))
-					if (entry.getName().endsWith(".class"))
-						try (InputStream in = jar.getInputStream(entry)) {
-							scanClass(in.readAllBytes(), scan);
-						}
-			}
-			return scan;
-		}
 		Path root;
 		try {
 			root = Paths.get(modsToml.toURI()).getParent().getParent();

@@ -34,10 +34,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 			register(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

@@ -20,10 +20,10 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public boolean test(ItemStack stack) {
-		return stack != null && matchingStacks.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
-	}
-
-	public boolean func_203189_d() {
-		return matchingStacks.isEmpty();
+		if (stack == null)
+			return false;
+		if (matchingStacks.isEmpty())
+			return stack.func_190926_b();
+		return matchingStacks.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 	}
 }

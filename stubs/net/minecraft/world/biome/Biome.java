@@ -22,6 +22,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Builder builder;
 	private final Map<Structure<?>, Object> structures = new HashMap<>();
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	/** The biome's spawn entries of the classification. */
@@ -42,8 +43,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			this.field_76299_d = maxGroupCount;
 		}
 	}
-
-	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 		func_203607_a(stage).add(feature);
@@ -109,10 +108,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public <C> void func_226711_a_(ConfiguredFeature<C, ?> structure) {
 		structures.put((Structure<?>) structure.feature, structure.config);
-	}
-
-	public boolean func_201858_a(Structure<?> structure) {
-		return structures.containsKey(structure);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -34,7 +34,6 @@ public class IEventBus {
 		}
 	}
 
-
 	public boolean post(Event event) {
 		for (Consumer<Event> listener : new ArrayList<>(listeners))
 			listener.accept(event);

@@ -13,9 +13,9 @@ import net.minecraft.world.gen.feature.structure.Structure;
 
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public abstract class Feature<FC> {
-	public static final Structure<MineshaftConfig> field_202329_g = new Structure<>("mineshaft");
-	public static final Structure<NoFeatureConfig> field_202335_m = new Structure<>("stronghold");
-	public static final Structure<NoFeatureConfig> field_214536_b = new Structure<>("pillager_outpost");
+	public static final Structure<MineshaftConfig> field_202329_g = new Structure<>();
+	public static final Structure<NoFeatureConfig> field_202335_m = new Structure<>();
+	public static final Structure<NoFeatureConfig> field_214536_b = new Structure<>();
 
 	/** The factory reads a config from saved data, which the stand-in has none of. */
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {

@@ -9,21 +9,14 @@ import net.minecraft.world.gen.feature.Feature;
 
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public class Structure<C> extends Feature<C> {
-	private final String name;
-
-	/** The game's structure of the name; the stand-in reads no saved configs. */
-	public Structure(String name) {
+	/** One of the game's structures; the stand-in reads no saved configs. */
+	public Structure() {
 		super(dynamic -> null);
-		this.name = name;
 	}
 
 	/** Structures are laid out by the host's terrain generator, which the stand-in does not have. */
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, C config) {
 		return false;
-	}
-
-	public String func_143025_a() {
-		return name;
 	}
 }
