@@ -82,6 +82,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** A tick first counts each active effect down, removing those that run out. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		activePotionsMap.values().removeIf(effect -> !effect.func_76455_a());
+	}
+
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotionsMap.get(effect);
 	}

@@ -3,7 +3,7 @@ package net.minecraft.potion;
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
@@ -22,5 +22,10 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	/** Counts the effect down by one tick; false once it has run out. */
+	public boolean func_76455_a() {
+		return --duration > 0;
 	}
 }

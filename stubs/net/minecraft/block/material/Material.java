@@ -8,6 +8,8 @@ public final class Material {
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151573_f = new Material(true);
 	public static final Material field_151586_h = new Material(false);
+	public static final Material field_151584_j = new Material(true);
+	public static final Material field_151595_p = new Material(true);
 	public static final Material field_151567_E = new Material(false);
 	private final boolean solid;
 

@@ -30,6 +30,7 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -93,8 +94,15 @@ class ArmorTest {
 	}
 
 	@Test
-	void wornArmorGivesItsProcedureEffectsOnTheTick() {
-		assertEquals(Set.of(), effectsWearing());
+	void wornArmorGivesItsProcedureEffectsOnTheTickAndTheyGoOneTickAfterItComesOff() {
+		PlayerEntity player = new PlayerEntity(new World(false));
+		player.field_71071_by.field_70460_b.set(EquipmentSlotType.LEGS.func_188454_b(), new ItemStack(armor("ghast_armor_leggings")));
+		player.func_70071_h_();
+		player.func_70071_h_();
+		assertEquals(1, player.func_70660_b(Effects.field_188424_y).func_76459_b());
+		player.field_71071_by.field_70460_b.set(EquipmentSlotType.LEGS.func_188454_b(), ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertEquals(List.of(), List.copyOf(player.func_70651_bq()));
 		assertEquals(Set.of(), effectsWearing("ruby_armor_helmet"));
 		assertEquals(Set.of("strength", "speed", "haste", "jump_boost", "resistance", "regeneration", "blindness"), effectsWearing("bababooey_armor_helmet"));
 		assertEquals(Set.of("speed", "haste", "luck", "jump_boost", "regeneration", "invisibility", "night_vision", "absorption"),

@@ -172,11 +172,12 @@ class MobsTest {
 	}
 
 	@Test
-	void testificatemanSpawnsOnlyOnGrassInLightAboveEight() {
+	void testificatemanSpawnsOnlyOnGrassInLightAboveEightNotDirtOrLeaves() {
 		World world = new World(false);
 		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P());
 		world.func_175656_a(new BlockPos(5, 63, 0), Blocks.field_150346_d.func_176223_P());
-		int[][] cases = {{0, 9, 1}, {0, 8, 0}, {5, 15, 0}};
+		world.func_175656_a(new BlockPos(10, 63, 0), Blocks.field_196642_W.func_176223_P());
+		int[][] cases = {{0, 9, 1}, {0, 8, 0}, {5, 15, 0}, {10, 15, 0}};
 		for (int[] c : cases) {
 			BlockPos pos = new BlockPos(c[0], 64, 0);
 			world.setLight(pos, c[1]);
