@@ -10,6 +10,7 @@ import net.mcreator.ultracraftnew.itemgroup.Ultracraft2ItemGroup;
 import net.mcreator.ultracraftnew.world.dimension.ChubbDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -94,6 +95,8 @@ public class ChubbyOreBlock extends StuffToMessWithStmwModElements.ModElement {
 					}
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("chubby_ore", "chubby_ore", (blockAt) -> {
 								boolean blockCriteria = false;
+								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 1))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 7))));

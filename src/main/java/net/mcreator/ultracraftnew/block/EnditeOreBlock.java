@@ -96,7 +96,7 @@ public class EnditeOreBlock extends StuffToMessWithStmwModElements.ModElement {
 						// Ore replaces only blocks that pass this predicate. All other blocks stay
 						// in place.
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
 							blockCriteria = true;
