@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** Stand-in for the host's class of this name (Minecraft 1.15.2); see stubs/ in the README. */
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	final Properties properties;
-	private final BlockState defaultState;
+	private BlockState defaultState;
 
 	public Block(Properties properties) {
 		this.properties = properties;
@@ -26,6 +26,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		this.defaultState = state;
 	}
 
 	public Item func_199767_j() {

@@ -1,7 +1,6 @@
 package net.mcreator.ultracraftnew;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,8 +24,10 @@ import net.mcreator.ultracraftnew.world.dimension.UltraCraftDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -85,7 +86,7 @@ class BlocksTest {
 
 	@Test
 	void breakingWithNoLootTableDropsTheFallback() {
-		Map<String, Object[]> drops = Map.of("chubbithist_ore", new Object[] {"chubbithist_dust", 3}, "dirt_slab", new Object[] {"dirt_slab", 2},
+		Map<String, Object[]> drops = Map.of("chubbithist_ore", new Object[] {"chubbithist_dust", 3}, "dirt_slab", new Object[] {"dirt_slab", 1},
 				"copper_ore_block", new Object[] {"copper_ore_block", 1}, "notso_rare_infinitite_ore", new Object[] {"infinitite_ingot", 10},
 				"happy_ore", new Object[] {"happy_dust", 3}, "herobrinium_ore", new Object[] {"herobrinium_gem", 1}, "poop_ore",
 				new Object[] {"poop_dust", 3});
@@ -96,6 +97,9 @@ class BlocksTest {
 			assertEquals(new ResourceLocation("stuff_to_mess_with_stmw", (String) drop[0]), stacks.get(0).func_77973_b().getRegistryName(), id);
 			assertEquals(drop[1], stacks.get(0).func_190916_E(), id);
 		});
+		Block slab = block("dirt_slab");
+		assertEquals(2, slab.func_220076_a(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), new LootContext.Builder()).get(0)
+				.func_190916_E(), "double slab");
 	}
 
 	@Test
@@ -126,7 +130,7 @@ class BlocksTest {
 				{(Supplier<DimensionType>) () -> DimensionType.field_223228_b_, Blocks.field_150424_aL, "darkonium_ore"},
 				{(Supplier<DimensionType>) () -> DimensionType.field_223229_c_, Blocks.field_150377_bs, "endonuim_ore"},
 				{(Supplier<DimensionType>) () -> GodDimension.type, Blocks.field_150368_y, "pistachio_ore"},
-				{(Supplier<DimensionType>) () -> ChubbDimensionDimension.type, Blocks.field_150348_b, null},
+				{(Supplier<DimensionType>) () -> ChubbDimensionDimension.type, Blocks.field_150348_b, "chubbithist_ore"},
 				{(Supplier<DimensionType>) () -> DimensionType.field_223229_c_, SuperDirtBlock.block, null}};
 		for (Object[] c : cases) {
 			@SuppressWarnings("unchecked")
@@ -134,6 +138,15 @@ class BlocksTest {
 			Block there = (Block) c[1];
 			Block result = generateOver(type, there);
 			assertSame(c[2] == null ? there : block((String) c[2]), result, type + " over " + there.getRegistryName());
+		}
+		// The ore's own feature alone: dimension, block at the position, ore
+		Object[][] alone = {{ChubbDimensionDimension.type, Blocks.field_150348_b, "chubby_ore"}, {DimensionType.field_223229_c_, Blocks.field_150377_bs, "endite_ore"},
+				{DimensionType.field_223229_c_, Blocks.field_150343_Z, "endite_ore"}};
+		for (Object[] c : alone) {
+			World world = new World(false, (DimensionType) c[0]);
+			world.func_175656_a(POS, ((Block) c[1]).func_176223_P());
+			assertTrue(feature(ForgeRegistries.BIOMES.getValues().iterator().next(), block((String) c[2])).func_222734_a(world, null, new Random(1), POS));
+			assertSame(block((String) c[2]), world.func_180495_p(POS).func_177230_c(), c[2] + " over " + ((Block) c[1]).getRegistryName());
 		}
 	}
 
@@ -161,7 +174,5 @@ class BlocksTest {
 			assertEquals(inItsDimension ? 7 : 0, copperCount, type.toString());
 			assertEquals(17, stone, "stone is not copper's filler");
 		}
-		assertFalse(feature(ForgeRegistries.BIOMES.getValues().iterator().next(), block("chubbithist_ore")).func_222734_a(new World(false, ChubbDimensionDimension.type), null, new Random(1), POS),
-				"chubbithist's filler accepts nothing");
 	}
 }

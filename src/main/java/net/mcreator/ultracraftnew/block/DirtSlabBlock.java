@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -50,9 +51,8 @@ public class DirtSlabBlock extends StuffToMessWithStmwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback ignores the state, so a single slab also drops 2 whenever the loot
-			// table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (2)));
+			// A double slab drops 2 and a single slab 1 whenever the loot table gives nothing.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
