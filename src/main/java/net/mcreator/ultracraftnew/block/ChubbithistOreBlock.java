@@ -71,7 +71,7 @@ public class ChubbithistOreBlock extends StuffToMessWithStmwModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is three ChubbithistDustItem.block per ore broken.
-			return Collections.singletonList(new ItemStack(ChubbithistDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ChubbithistDustItem.block, 3));
 		}
 	}
 

@@ -53,7 +53,7 @@ public class ChubbithistOreBlockBlock extends StuffToMessWithStmwModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drops one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

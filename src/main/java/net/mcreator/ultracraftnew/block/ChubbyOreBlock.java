@@ -69,7 +69,7 @@ public class ChubbyOreBlock extends StuffToMessWithStmwModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is a single ChubbyGemItem.block.
-			return Collections.singletonList(new ItemStack(ChubbyGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChubbyGemItem.block, 1));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class ComoniumOreBlock extends StuffToMessWithStmwModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is three ComoniumDustItem.block per ore broken.
-			return Collections.singletonList(new ItemStack(ComoniumDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ComoniumDustItem.block, 3));
 		}
 	}
 

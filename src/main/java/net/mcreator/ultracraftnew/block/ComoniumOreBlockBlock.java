@@ -51,7 +51,7 @@ public class ComoniumOreBlockBlock extends StuffToMessWithStmwModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot-table drops it drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

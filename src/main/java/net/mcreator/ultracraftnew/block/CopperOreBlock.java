@@ -74,7 +74,7 @@ public class CopperOreBlock extends StuffToMessWithStmwModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: fall back to a copper ingot
-			return Collections.singletonList(new ItemStack(CopperIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CopperIngotItem.block, 1));
 		}
 	}
 

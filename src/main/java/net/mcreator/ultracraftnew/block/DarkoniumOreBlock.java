@@ -75,7 +75,7 @@ public class DarkoniumOreBlock extends StuffToMessWithStmwModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: fall back to darkonium dust
-			return Collections.singletonList(new ItemStack(DarkoniumDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DarkoniumDustItem.block, 3));
 		}
 	}
 

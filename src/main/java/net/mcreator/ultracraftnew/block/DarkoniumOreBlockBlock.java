@@ -55,7 +55,7 @@ public class DarkoniumOreBlockBlock extends StuffToMessWithStmwModElements.ModEl
 				return dropsOriginal;
 			// With an empty loot table the block drops one of itself, as an immutable one-item
 			// list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

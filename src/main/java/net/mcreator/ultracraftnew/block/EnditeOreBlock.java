@@ -68,7 +68,7 @@ public class EnditeOreBlock extends StuffToMessWithStmwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnditeGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnditeGemItem.block, 1));
 		}
 	}
 	@Override

@@ -69,7 +69,7 @@ public class EndonuimOreBlock extends StuffToMessWithStmwModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndonuimIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EndonuimIngotItem.block, 1));
 		}
 	}
 	@Override

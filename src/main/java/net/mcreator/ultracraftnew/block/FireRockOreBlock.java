@@ -69,7 +69,7 @@ public class FireRockOreBlock extends StuffToMessWithStmwModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FireRockGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FireRockGemItem.block, 1));
 		}
 	}
 	@Override

@@ -53,7 +53,7 @@ public class GodliumOreBlockBlock extends StuffToMessWithStmwModElements.ModElem
 			// Inherited drops win when non-empty. Otherwise the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class HappyOreBlock extends StuffToMessWithStmwModElements.ModElement {
 			// back to a single stack of three HappyDustItem.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HappyDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(HappyDustItem.block, 3));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class HerobriniumOreBlock extends StuffToMessWithStmwModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HerobriniumGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HerobriniumGemItem.block, 1));
 		}
 	}
 
@@ -96,6 +96,6 @@ public class HerobriniumOreBlock extends StuffToMessWithStmwModElements.ModEleme
 				if (blockAt.func_177230_c() == SuperDirtBlock.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 7))));
+			}), block.func_176223_P(), 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 7))));
 	}
 }

@@ -72,7 +72,7 @@ public class NetherRockOreBlock extends StuffToMessWithStmwModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetherRockGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NetherRockGemItem.block, 1));
 		}
 	}
 
@@ -101,8 +101,8 @@ public class NetherRockOreBlock extends StuffToMessWithStmwModElements.ModElemen
 						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 5))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 32, (int) 1, (int) 1, (int) 186))));
+					}), block.func_176223_P(), 5))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(32, 1, 1, 186))));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class NotsoRareInfinititeOreBlock extends StuffToMessWithStmwModElements.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(InfinititeIngotItem.block, (int) (10)));
+			return Collections.singletonList(new ItemStack(InfinititeIngotItem.block, 10));
 		}
 	}
 
@@ -104,8 +104,8 @@ public class NotsoRareInfinititeOreBlock extends StuffToMessWithStmwModElements.
 								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 									blockCriteria = true;
 								return blockCriteria;
-							}), block.func_176223_P(), (int) 16))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 10, (int) 0, (int) 0, (int) 64))));
+							}), block.func_176223_P(), 16))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}
 	}
 }

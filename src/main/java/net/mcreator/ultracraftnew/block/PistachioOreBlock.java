@@ -71,7 +71,7 @@ public class PistachioOreBlock extends StuffToMessWithStmwModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PistachioGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PistachioGemItem.block, 1));
 		}
 	}
 

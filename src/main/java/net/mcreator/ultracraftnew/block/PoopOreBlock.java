@@ -68,7 +68,7 @@ public class PoopOreBlock extends StuffToMessWithStmwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PoopDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(PoopDustItem.block, 3));
 		}
 	}
 

@@ -138,7 +138,7 @@ public class StevecowGuardEntity extends StuffToMessWithStmwModElements.ModEleme
 
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Passes this entity's own class to the goal's setter.
 			this.field_70715_bh.func_75776_a(3,
@@ -160,15 +160,15 @@ public class StevecowGuardEntity extends StuffToMessWithStmwModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always exactly one burger, after the normal drops, whatever the looting level or
 			// recentlyHit value.
-			this.func_199701_a_(new ItemStack(BurgerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BurgerItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class BootsOBounceItem extends StuffToMessWithStmwModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves under "minecraft", so this looks up
 				// minecraft:ambient.cave.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -70,7 +70,7 @@ public class CheesyPickaxeItem extends StuffToMessWithStmwModElements.ModElement
 				// The inherited result is computed first and returned unchanged. The procedure
 				// runs whether or not that result was a success.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ItemStack itemstack = retval.func_188398_b();
 				entity.func_226277_ct_();
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();

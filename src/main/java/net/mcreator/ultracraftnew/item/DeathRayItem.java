@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -105,14 +104,14 @@ public class DeathRayItem extends StuffToMessWithStmwModElements.ModElement {
 				// Items are compared by identity, so any stack of DeathShotItem.block matches,
 				// whatever its count.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(DeathShotItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(DeathShotItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// Only the main inventory list is scanned, and the first matching stack is
 					// used.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(DeathShotItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(DeathShotItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -122,14 +121,14 @@ public class DeathRayItem extends StuffToMessWithStmwModElements.ModElement {
 				// so it must be the shared empty instance.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 15 becomes velocity 30 inside shoot, with damage 9999 and knockback 5.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 15f, 9999, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 15f, 9999, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// In creative mode no ammo is taken, and the projectile can only be picked
 						// up by creative players.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(DeathShotItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(DeathShotItem.block, 1).func_77984_f()) {
 							// For damageable ammo, one item is removed only when the damage call
 							// returns true, and the remaining stack restarts at damage 0.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -181,11 +180,11 @@ public class DeathRayItem extends StuffToMessWithStmwModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DeathShotItem.block, (int) (1));
+			return new ItemStack(DeathShotItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DeathShotItem.block, (int) (1));
+			return new ItemStack(DeathShotItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -222,7 +221,7 @@ public class DeathRayItem extends StuffToMessWithStmwModElements.ModElement {
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1), so for power 15 it runs from about 8.17
 		// up to 8.5.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -247,7 +246,7 @@ public class DeathRayItem extends StuffToMessWithStmwModElements.ModElement {
 		// A new Random is made on each call, and unlike the other overload the pitch has no power
 		// term.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

@@ -68,11 +68,11 @@ public class GhastArmorItem extends StuffToMessWithStmwModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1));
 			}
 
 			// Stripped from a dedicated server, so server-side code must not call this method.

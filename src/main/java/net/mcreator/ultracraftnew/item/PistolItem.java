@@ -55,7 +55,7 @@ public class PistolItem extends StuffToMessWithStmwModElements.ModElement {
 		// The velocity updates, tracking range 64 and update interval 1 keep the client copy in
 		// step every tick. The custom client factory routes client spawns through the packet
 		// constructor. The entity is 0.5 by 0.5.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 						.func_220321_a(0.5f, 0.5f)
 
@@ -107,11 +107,11 @@ public class PistolItem extends StuffToMessWithStmwModElements.ModElement {
 				// Ammo matches by item identity with the bullet item. If func_220005_a returns the
 				// empty stack, the main inventory list is scanned in order and the first bullet
 				// stack is taken.
-				ItemStack stack = ShootableItem.func_220005_a(entity, stack1 -> stack1.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, stack1 -> stack1.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int idx = 0; idx < entity.field_71071_by.field_70462_a.size(); idx++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(idx);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -121,7 +121,7 @@ public class PistolItem extends StuffToMessWithStmwModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 10, damage 30 and knockback 0. shoot doubles power, so launch speed is
 					// 20.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 10, 30, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 10, 30, 0);
 					// Each shot costs the pistol 1 durability.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// Creative shots get CREATIVE_ONLY pickup, so their bullets cannot be
@@ -132,8 +132,8 @@ public class PistolItem extends StuffToMessWithStmwModElements.ModElement {
 						// Damageable ammo is worn by 1 per shot and only loses an item when
 						// func_96631_a returns true. Its damage then resets to 0 for the next
 						// item.
-						if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
@@ -180,14 +180,14 @@ public class PistolItem extends StuffToMessWithStmwModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Both this and func_184543_l return one bullet, so the rendered item and this stack
 			// stay the same.
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
@@ -230,7 +230,7 @@ public class PistolItem extends StuffToMessWithStmwModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -258,7 +258,7 @@ public class PistolItem extends StuffToMessWithStmwModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The pitch here has no power term, so it stays between about 0.67 and 1.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -73,7 +73,7 @@ public class SuperdirtyArmorItem extends StuffToMessWithStmwModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		};
 		// The supplier defers building the item until the element list is consumed.

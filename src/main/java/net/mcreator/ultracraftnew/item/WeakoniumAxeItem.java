@@ -51,7 +51,7 @@ public class WeakoniumAxeItem extends StuffToMessWithStmwModElements.ModElement 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("weakonium_axe"));
 	}
 }

@@ -25,8 +25,7 @@ public class WeakoniumHoeItem extends StuffToMessWithStmwModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// The supplier builds no item until called. -3f is cast to the int -3 before it is passed,
-		// so any fractional part would be dropped.
+		// The supplier builds no item until called.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10;
@@ -51,7 +50,7 @@ public class WeakoniumHoeItem extends StuffToMessWithStmwModElements.ModElement 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("weakonium_hoe"));
 	}
 }

@@ -25,7 +25,7 @@ public class Ultracraft2ItemGroup extends StuffToMessWithStmwModElements.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on every call to serve as the tab icon.
-				return new ItemStack(Blocks.field_150402_ci, (int) (1));
+				return new ItemStack(Blocks.field_150402_ci, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,6 +22,6 @@ public class EndProcedure extends StuffToMessWithStmwModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 1, 5));
 	}
 }

@@ -22,6 +22,6 @@ public class YouFloatTooProcedure extends StuffToMessWithStmwModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 1, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 1, 5));
 	}
 }
