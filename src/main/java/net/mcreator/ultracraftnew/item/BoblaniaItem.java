@@ -34,9 +34,6 @@ public class BoblaniaItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// try to open the portal in the free space next to the clicked face
 			if (world.func_175623_d(pos))
 				BoblaniaDimension.portal.portalSpawn(world, pos);

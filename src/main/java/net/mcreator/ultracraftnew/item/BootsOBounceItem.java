@@ -94,9 +94,6 @@ public class BootsOBounceItem extends StuffToMessWithStmwModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure reads the wearer from the "entity" key. Renaming that key breaks
 				// the lookup.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -112,9 +109,6 @@ public class BootsOBounceItem extends StuffToMessWithStmwModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BootsOBounceBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -96,9 +96,6 @@ public class CatArmorItem extends StuffToMessWithStmwModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 
 				// The procedure reads its inputs from this map by key, and "entity" is the only
 				// key put in.
@@ -115,10 +112,6 @@ public class CatArmorItem extends StuffToMessWithStmwModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CatProcedure.executeProcedure($_dependencies);
@@ -132,10 +125,6 @@ public class CatArmorItem extends StuffToMessWithStmwModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CatProcedure.executeProcedure($_dependencies);
@@ -149,10 +138,6 @@ public class CatArmorItem extends StuffToMessWithStmwModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CatProcedure.executeProcedure($_dependencies);

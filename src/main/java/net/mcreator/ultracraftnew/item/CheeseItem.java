@@ -47,9 +47,6 @@ public class CheeseItem extends StuffToMessWithStmwModElements.ModElement {
 			// The inherited result is taken first and returned unchanged, so the procedure cannot
 			// replace the stack handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 
 			// Only the eater goes in, under "entity". The procedure gets no world or position from
 			// here.

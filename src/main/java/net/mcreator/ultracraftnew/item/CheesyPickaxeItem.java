@@ -18,7 +18,6 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -70,10 +69,6 @@ public class CheesyPickaxeItem extends StuffToMessWithStmwModElements.ModElement
 				// The inherited result is computed first and returned unchanged. The procedure
 				// runs whether or not that result was a success.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -86,14 +81,7 @@ public class CheesyPickaxeItem extends StuffToMessWithStmwModElements.ModElement
 				// The inherited result is kept and returned as is. Only the player taken from the
 				// context reaches the procedure.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				ItemStack itemstack = context.func_195996_i();
-				Direction direction = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -106,9 +94,6 @@ public class CheesyPickaxeItem extends StuffToMessWithStmwModElements.ModElement
 				// This is called with the entity that broke the block. The boolean returned comes
 				// from the inherited logic alone.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -121,9 +106,6 @@ public class CheesyPickaxeItem extends StuffToMessWithStmwModElements.ModElement
 				// The inherited handling runs before the procedure, and nothing is returned, so
 				// the procedure's effects are the only addition.
 				super.func_77622_d(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -135,10 +117,6 @@ public class CheesyPickaxeItem extends StuffToMessWithStmwModElements.ModElement
 				// The procedure gets the first living-entity argument, not sourceentity. The
 				// returned boolean comes from the inherited logic alone.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -151,10 +129,6 @@ public class CheesyPickaxeItem extends StuffToMessWithStmwModElements.ModElement
 				// The swinging entity goes to the procedure, but the return value is still the
 				// inherited one.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -167,9 +141,6 @@ public class CheesyPickaxeItem extends StuffToMessWithStmwModElements.ModElement
 				// The time argument is passed to the inherited logic only. The procedure sees just
 				// the entity.
 				super.func_77615_a(itemstack, world, entity, time);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -179,9 +150,6 @@ public class CheesyPickaxeItem extends StuffToMessWithStmwModElements.ModElement
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -98,9 +98,6 @@ public class DeathRayItem extends StuffToMessWithStmwModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Items are compared by identity, so any stack of DeathShotItem.block matches,
 				// whatever its count.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -194,11 +191,6 @@ public class DeathRayItem extends StuffToMessWithStmwModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// The projectile is removed as soon as field_70254_i is set after the super tick.
 			if (this.field_70254_i)
 				this.func_70106_y();

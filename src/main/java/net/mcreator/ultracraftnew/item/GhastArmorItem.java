@@ -99,9 +99,6 @@ public class GhastArmorItem extends StuffToMessWithStmwModElements.ModElement {
 				// Only the helmet runs the parent tick before the procedure; the other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure gets its inputs through this map, and only the wearer is passed,
 				// under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -118,9 +115,6 @@ public class GhastArmorItem extends StuffToMessWithStmwModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				YouFloatTooProcedure.executeProcedure($_dependencies);
@@ -133,9 +127,6 @@ public class GhastArmorItem extends StuffToMessWithStmwModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				YouFloatTooProcedure.executeProcedure($_dependencies);
@@ -148,9 +139,6 @@ public class GhastArmorItem extends StuffToMessWithStmwModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				YouFloatTooProcedure.executeProcedure($_dependencies);

@@ -32,9 +32,6 @@ public class GodItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			final int i = pos.func_177958_n();
-			final int j = pos.func_177956_o();
-			final int k = pos.func_177952_p();
 			// The portal is only attempted when this check on pos passes. Either way, the stack
 			// call below still runs and SUCCESS is returned.
 			if (world.func_175623_d(pos)) {

@@ -37,9 +37,6 @@ public class ParralelUniverseItem extends Item {
 		if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		{
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// The portal is spawned only when this check on the derived position passes.
 			if (world.func_175623_d(pos))
 				ParralelUniverseDimension.portal.portalSpawn(world, pos);

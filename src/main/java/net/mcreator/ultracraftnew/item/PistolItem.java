@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ultracraftnew.StuffToMessWithStmwModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,9 +99,6 @@ public class PistolItem extends StuffToMessWithStmwModElements.ModElement {
 			// other living entities never fire from here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double sx = entity.func_226277_ct_();
-				double sy = entity.func_226278_cu_();
-				double sz = entity.func_226281_cx_();
 
 				// Ammo matches by item identity with the bullet item. If func_220005_a returns the
 				// empty stack, the main inventory list is scanned in order and the first bullet
@@ -201,11 +197,6 @@ public class PistolItem extends StuffToMessWithStmwModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
 			// Once field_70254_i is true, the entity is removed on the same tick, after the
 			// superclass update.
 			if (this.field_70254_i) {

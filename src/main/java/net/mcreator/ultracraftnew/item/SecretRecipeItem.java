@@ -118,9 +118,6 @@ public class SecretRecipeItem extends StuffToMessWithStmwModElements.ModElement 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// A new map is built on each call, holding only the entity under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -34,9 +34,6 @@ public class SuperDuperSecretMultitoolItem extends StuffToMessWithStmwModElement
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TotemOfSupremecyItemInInventoryTickProcedure.executeProcedure($_dependencies);

@@ -40,9 +40,6 @@ public class TheWinningToolItem extends StuffToMessWithStmwModElements.ModElemen
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The super call runs first, so the base behaviour always precedes the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map is built on every call, and the only input handed over is the
 					// entity under the key "entity".

@@ -33,9 +33,6 @@ public class UltraCraftDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this check passes. Otherwise the item is still damaged and
 		// SUCCESS is returned.
 		if (world.func_175623_d(pos)) {
