@@ -142,7 +142,7 @@ public class StevecowGuardEntity extends StuffToMessWithStmwModElements.ModEleme
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Passes this entity's own class to the goal's setter.
 			this.field_70715_bh.func_75776_a(3,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(6,
@@ -184,9 +184,9 @@ public class StevecowGuardEntity extends StuffToMessWithStmwModElements.ModEleme
 			// if absent.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-				// Not part of the if despite the indent: it always runs and sets 3, either on the
-				// attribute just registered or the one already there.
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			// Always runs and sets 3, either on the attribute just registered or the one already
+			// there.
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

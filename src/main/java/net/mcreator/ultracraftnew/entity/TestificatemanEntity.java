@@ -164,9 +164,10 @@ public class TestificatemanEntity extends StuffToMessWithStmwModElements.ModElem
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Only this attribute is registered when missing; the three above are skipped if
 			// absent.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-				// Not inside the if despite the indent: it always runs and sets the value to 3.
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			// Always runs and sets the value to 3.
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }
