@@ -67,7 +67,7 @@ public class EndonuimArmorItem extends StuffToMessWithStmwModElements.ModElement
 				return Ingredient.field_193370_a;
 			}
 
-            @OnlyIn(Dist.CLIENT)
+			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
 				return "endonuim_armor";
 			}

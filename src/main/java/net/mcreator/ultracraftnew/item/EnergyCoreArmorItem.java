@@ -47,34 +47,34 @@ public class EnergyCoreArmorItem extends StuffToMessWithStmwModElements.ModEleme
 				// The slot index selects one of four entries, so an index outside 0 to 3 throws.
 				// For example, index 1 gives 15 * 15 = 225.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
-            }
-
-			public int func_200902_b(EquipmentSlotType slot) {
-                // This uses the same index as above, so index 1 gives 6.
-                return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
-            }
-
-			public int func_200900_a() {
-                return 9;
-            }
-
-			public SoundEvent func_200899_b() {
-                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-            public Ingredient func_200898_c() {
-                return Ingredient.field_193370_a;
-            }
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same index as above, so index 1 gives 6.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
 
-            @OnlyIn(Dist.CLIENT)
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
 				return "energy_core_armor";
-            }
+			}
 
-            public float func_200901_e() {
-                return 0f;
-            }
-        };
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture name is energycore, without the underscore the registry names use.

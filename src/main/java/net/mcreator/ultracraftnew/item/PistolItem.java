@@ -56,8 +56,7 @@ public class PistolItem extends StuffToMessWithStmwModElements.ModElement {
 		// constructor. The entity is 0.5 by 0.5.
 		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-						.func_220321_a(0.5f, 0.5f)
-
+				.func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletpistol").setRegistryName("entitybulletpistol"));
 	}
 

@@ -87,7 +87,7 @@ public class UltoniumArmorItem extends StuffToMessWithStmwModElements.ModElement
 			}
 		}.setRegistryName("ultonium_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "stuff_to_mess_with_stmw:textures/models/armor/ultonium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ultonium_armor_chestplate"));

@@ -60,10 +60,10 @@ public class BaldiLandBiome extends StuffToMessWithStmwModElements.ModElement {
 			// With weight 5 against Baldi's 20, chickens are picked about 5 of 25 times (20%)
 			// between these two creature entries, in groups of 1 to 10.
 			this.func_201866_a(EntityClassification.CREATURE,
-					new SpawnListEntry(AngryVillagerChickenEntity.entity, 5,1, 10));
+					new SpawnListEntry(AngryVillagerChickenEntity.entity, 5, 1, 10));
 			// Min and max of 1 mean Baldi always spawns alone.
 			this.func_201866_a(EntityClassification.CREATURE,
-							new SpawnListEntry(BaldiEntity.entity, 20,1, 1));
+					new SpawnListEntry(BaldiEntity.entity, 20, 1, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class BoblandsBiome extends StuffToMessWithStmwModElements.ModElement {
 			// This biome lists the chicken under MONSTER, unlike Baldi Land's CREATURE entry, so
 			// it counts against the monster category. Each group has 4 to 9.
 			this.func_201866_a(EntityClassification.MONSTER,
-					new SpawnListEntry(AngryVillagerChickenEntity.entity, 20,4, 9));
+					new SpawnListEntry(AngryVillagerChickenEntity.entity, 20, 4, 9));
 		}
 	}
 }

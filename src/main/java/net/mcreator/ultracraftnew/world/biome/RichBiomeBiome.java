@@ -63,9 +63,9 @@ public class RichBiomeBiome extends StuffToMessWithStmwModElements.ModElement {
 			// Both monster entries weigh 20, so each is chosen about half the time (20 of 40). Min
 			// and max of 4 make every group exactly four.
 			this.func_201866_a(EntityClassification.MONSTER,
-					new SpawnListEntry(AngryVillagerChickenEntity.entity, 20,4, 4));
+					new SpawnListEntry(AngryVillagerChickenEntity.entity, 20, 4, 4));
 			this.func_201866_a(EntityClassification.MONSTER,
-					new SpawnListEntry(BaldiEntity.entity, 20,4, 4));
+					new SpawnListEntry(BaldiEntity.entity, 20, 4, 4));
 		}
 	}
 }
